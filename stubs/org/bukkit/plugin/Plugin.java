@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+import org.bukkit.configuration.file.FileConfiguration;
+public interface Plugin {
+    FileConfiguration getConfig();
+    void reloadConfig();
+}
