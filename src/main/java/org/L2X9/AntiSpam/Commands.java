@@ -13,8 +13,7 @@ public class Commands implements TabExecutor {
     public List<String> onTabComplete(CommandSender sender, Command cmd, String label, String[] args) {
         // The same two subcommands are suggested at every argument position, without filtering by
         // what has been typed.
-        List<String> list = Arrays.asList("reload", "help");
-        return list;
+        return Arrays.asList("reload", "help");
     }
 
     @Override
@@ -44,7 +43,6 @@ public class Commands implements TabExecutor {
      * Adds the plugin tag and turns '&' codes into colours, so callers pass plain text.
      */
     void sendMessage(CommandSender sender , String message) {
-        String msg = ("[&b&lAnti&r&3&lSpam&r] "+ message);
-        sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
+        sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "[&b&lAnti&r&3&lSpam&r] " + message));
     }
 }
